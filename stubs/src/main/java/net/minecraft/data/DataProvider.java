@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.data;
+public interface DataProvider { void run(); }

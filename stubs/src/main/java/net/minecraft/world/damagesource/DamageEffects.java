@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+public enum DamageEffects { POKING }

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+public record DamageType(String msgId, float exhaustion, DamageEffects effects) {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+public class Player extends LivingEntity {}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.item.enchantment;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+public class Enchantments {
+  public static final ResourceKey<Enchantment> FORTUNE = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace("fortune"));
+}

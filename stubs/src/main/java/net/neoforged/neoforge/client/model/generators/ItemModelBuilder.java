@@ -1,0 +1,3 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.client.model.generators;
+public class ItemModelBuilder {}
