@@ -30,7 +30,7 @@ public class WitheredNyliumTest {
         String report = String.join("\n", HOST.report());
         for (String expected : List.of("block (25)", "item (21)", "mob_effect (1)", "potion (5)",
                 "itemGroup.withered_nylium, icon 1 withered_nylium:withered_nylium: [1 withered_nylium:withered_nylium, 1 withered_nylium:withered_wart_block,",
-                "hanging_sign]\nminecraft:building_blocks: [1 withered_nylium:withered_stem,", "functional_blocks: [1 withered_nylium:withered_sign, 1 withered_nylium:withered_hanging_sign]",
+                "withered_button]\nminecraft:natural_blocks: [1 withered_nylium:withered_nylium, 1 withered_nylium:withered_stem,", "functional_blocks: [1 withered_nylium:withered_sign, 1 withered_nylium:withered_hanging_sign]",
                 "combat: []\nminecraft:food_and_drinks: [1 withered_nylium:blight_berries]\nminecraft:ingredients: []",
                 "withered_wall_sign], hanging signs [withered_nylium:withered_hanging_sign, withered_nylium:withered_wall_hanging_sign]",
                 "withered_fungus=withered_nylium:potted_withered_fungus", "config screen ConfigurationScreen", "[WoodType[name=withered_nylium:withered",
