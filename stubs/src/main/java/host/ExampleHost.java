@@ -80,7 +80,7 @@ public class ExampleHost {
     generator.run();
   }
 
-  /** What the mod gave back: registered ids, tabs, brewing mixes, signs, pots, screens, regions and surfaces. */
+  /** What the mod gave back, a line each. */
   public List<String> report() {
     List<String> lines = new ArrayList<>();
     for (Registry<?> registry : REGISTRIES) {

@@ -29,9 +29,9 @@ public class WitheredNyliumTest {
     void startReportsWhatTheModGaveBack() throws Exception {
         String report = String.join("\n", HOST.report());
         for (String expected : List.of("block (25)", "item (21)", "mob_effect (1)", "potion (5)",
-                "itemGroup.withered_nylium, icon 1 withered_nylium:withered_nylium: [1 withered_nylium:withered_nylium, 1 withered_nylium:withered_wart_block,",
-                "withered_button]\nminecraft:natural_blocks: [1 withered_nylium:withered_nylium, 1 withered_nylium:withered_stem,", "functional_blocks: [1 withered_nylium:withered_sign, 1 withered_nylium:withered_hanging_sign]",
-                "combat: []\nminecraft:food_and_drinks: [1 withered_nylium:blight_berries]\nminecraft:ingredients: []",
+                "itemGroup.withered_nylium, icon withered_nylium:withered_nylium: [withered_nylium:withered_nylium, withered_nylium:withered_wart_block,",
+                "withered_button]\nminecraft:natural_blocks: [withered_nylium:withered_nylium, withered_nylium:withered_stem,", "functional_blocks: [withered_nylium:withered_sign, withered_nylium:withered_hanging_sign]",
+                "combat: []\nminecraft:food_and_drinks: [withered_nylium:blight_berries]\nminecraft:ingredients: []",
                 "withered_wall_sign], hanging signs [withered_nylium:withered_hanging_sign, withered_nylium:withered_wall_hanging_sign]",
                 "withered_fungus=withered_nylium:potted_withered_fungus", "config screen ConfigurationScreen", "[WoodType[name=withered_nylium:withered",
                 "withered_forest], surface withered_nylium:withered_nylium on the floor, null below")) {

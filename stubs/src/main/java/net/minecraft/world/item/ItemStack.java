@@ -8,5 +8,5 @@ public class ItemStack {
   final int count;
   public ItemStack(ItemLike item) { this(item, 1); }
   public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
-  public String toString() { return count + " " + item; }
+  public String toString() { return item.toString(); }
 }
