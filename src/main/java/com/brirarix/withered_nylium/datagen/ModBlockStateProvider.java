@@ -8,20 +8,8 @@ import java.util.function.Function;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.CeilingHangingSignBlock;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.StandingSignBlock;
 import net.minecraft.world.level.block.SweetBerryBushBlock;
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.WallHangingSignBlock;
-import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.client.model.generators.BlockModelBuilder;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
@@ -49,35 +37,35 @@ public class ModBlockStateProvider extends BlockStateProvider {
                 modLoc("block/dead_shroomlight")));
         simpleBlock(ModBlocks.WITHERED_FUNGUS.get(), models().cross("withered_fungus",
                 modLoc("block/withered_fungus")).renderType("cutout"));
-        logBlock(((RotatedPillarBlock) ModBlocks.WITHERED_STEM.get()));
-        logBlock(((RotatedPillarBlock) ModBlocks.STRIPPED_WITHERED_STEM.get()));
+        logBlock((RotatedPillarBlock) ModBlocks.WITHERED_STEM.get());
+        logBlock((RotatedPillarBlock) ModBlocks.STRIPPED_WITHERED_STEM.get());
 
-        axisBlock(((RotatedPillarBlock) ModBlocks.WITHERED_HYPHAE.get()), modLoc("block/withered_stem"),
+        axisBlock((RotatedPillarBlock) ModBlocks.WITHERED_HYPHAE.get(), modLoc("block/withered_stem"),
                 modLoc("block/withered_stem"));
-        axisBlock(((RotatedPillarBlock) ModBlocks.STRIPPED_WITHERED_HYPHAE.get()),
+        axisBlock((RotatedPillarBlock) ModBlocks.STRIPPED_WITHERED_HYPHAE.get(),
                 modLoc("block/stripped_withered_stem"), modLoc("block/stripped_withered_stem"));
 
         simpleBlockWithItem(ModBlocks.WITHERED_PLANKS.get(), models().cubeAll("withered_planks",
                 modLoc("block/withered_planks")));
 
-        stairsBlock(((StairBlock) ModBlocks.WITHERED_STAIRS.get()), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
-        slabBlock(((SlabBlock) ModBlocks.WITHERED_SLAB.get()), blockTexture(ModBlocks.WITHERED_PLANKS.get()),
+        stairsBlock(ModBlocks.WITHERED_STAIRS.get(), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
+        slabBlock(ModBlocks.WITHERED_SLAB.get(), blockTexture(ModBlocks.WITHERED_PLANKS.get()),
                 blockTexture(ModBlocks.WITHERED_PLANKS.get()));
 
-        fenceBlock(((FenceBlock) ModBlocks.WITHERED_FENCE.get()), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
-        fenceGateBlock(((FenceGateBlock) ModBlocks.WITHERED_FENCE_GATE.get()), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
-        pressurePlateBlock(((PressurePlateBlock) ModBlocks.WITHERED_PRESSURE_PLATE.get()), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
-        buttonBlock((ButtonBlock) ModBlocks.WITHERED_BUTTON.get(), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
+        fenceBlock(ModBlocks.WITHERED_FENCE.get(), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
+        fenceGateBlock(ModBlocks.WITHERED_FENCE_GATE.get(), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
+        pressurePlateBlock(ModBlocks.WITHERED_PRESSURE_PLATE.get(), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
+        buttonBlock(ModBlocks.WITHERED_BUTTON.get(), blockTexture(ModBlocks.WITHERED_PLANKS.get()));
 
-        doorBlockWithRenderType(((DoorBlock) ModBlocks.WITHERED_DOOR.get()), modLoc("block/withered_door_bottom"),
+        doorBlockWithRenderType(ModBlocks.WITHERED_DOOR.get(), modLoc("block/withered_door_bottom"),
                 modLoc("block/withered_door_top"), "cutout");
-        trapdoorBlockWithRenderType(((TrapDoorBlock) ModBlocks.WITHERED_TRAPDOOR.get()), modLoc("block/withered_trapdoor"),
+        trapdoorBlockWithRenderType(ModBlocks.WITHERED_TRAPDOOR.get(), modLoc("block/withered_trapdoor"),
                 true, "cutout");
 
-        signBlock(((StandingSignBlock) ModBlocks.WITHERED_SIGN.get()), ((WallSignBlock) ModBlocks.WITHERED_WALL_SIGN.get()),
+        signBlock(ModBlocks.WITHERED_SIGN.get(), ModBlocks.WITHERED_WALL_SIGN.get(),
                 blockTexture(ModBlocks.WITHERED_PLANKS.get()));
-        hangingSignBlock(((CeilingHangingSignBlock) ModBlocks.WITHERED_HANGING_SIGN.get()),
-                ((WallHangingSignBlock) ModBlocks.WITHERED_WALL_HANGING_SIGN.get()),
+        hangingSignBlock(ModBlocks.WITHERED_HANGING_SIGN.get(),
+                ModBlocks.WITHERED_WALL_HANGING_SIGN.get(),
                 blockTexture(ModBlocks.STRIPPED_WITHERED_STEM.get()));
 
         blockItem(ModBlocks.WITHERED_STEM);
@@ -95,7 +83,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         simpleBlockWithItem(ModBlocks.POTTED_WITHERED_FUNGUS.get(), models().singleTexture("potted_withered_fungus",
                 models().mcLoc("block/flower_pot_cross"),  "plant", blockTexture(ModBlocks.WITHERED_FUNGUS.get())).renderType("cutout"));
 
-        makeBush(((SweetBerryBushBlock) ModBlocks.BLIGHT_BERRY_BUSH.get()),
+        makeBush((SweetBerryBushBlock) ModBlocks.BLIGHT_BERRY_BUSH.get(),
                 "blight_berry_bush_stage", "blight_berry_bush_stage");
     }
 
