@@ -3,8 +3,6 @@ package com.brirarix.withered_nylium.datagen;
 import com.brirarix.withered_nylium.ModBlocks;
 import com.brirarix.withered_nylium.custom_blocks.BlightBerryBushBlock;
 
-import java.util.function.Function;
-
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -88,18 +86,13 @@ public class ModBlockStateProvider extends BlockStateProvider {
     }
 
     public void makeBush(SweetBerryBushBlock block, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> states(state, modelName, textureName);
-
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> states(state, modelName, textureName));
     }
 
     private ConfiguredModel[] states(BlockState state, String modelName, String textureName) {
-        ConfiguredModel[] models = new ConfiguredModel[1];
-        models[0] = new ConfiguredModel(models().cross(modelName + state.getValue(BlightBerryBushBlock.AGE),
+        return new ConfiguredModel[]{new ConfiguredModel(models().cross(modelName + state.getValue(BlightBerryBushBlock.AGE),
                 ResourceLocation.fromNamespaceAndPath("withered_nylium", "block/" + textureName +
-                        state.getValue(BlightBerryBushBlock.AGE))).renderType("cutout"));
-
-        return models;
+                        state.getValue(BlightBerryBushBlock.AGE))).renderType("cutout"))};
     }
 
     private void blockItem(DeferredBlock<?> deferredBlock) {
