@@ -30,7 +30,7 @@ public class BlightBerryBushBlock extends SweetBerryBushBlock {
         int age = state.getValue(AGE);
         if (age > 1) {
             int count = 1 + level.random.nextInt(2);
-            popResource(level, pos, new ItemStack(ModItems.BLIGHT_BERRIES.get(), count + (age == 3 ? 1 : 0)));
+            popResource(level, pos, new ItemStack(ModItems.BLIGHT_BERRIES.get(), count + (age == MAX_AGE ? 1 : 0)));
             level.setBlock(pos, state.setValue(AGE, 1), 2);
             return InteractionResult.SUCCESS;
         }

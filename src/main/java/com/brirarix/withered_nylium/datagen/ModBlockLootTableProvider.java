@@ -64,22 +64,22 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.add(ModBlocks.POTTED_WITHERED_ROOTS.get(), block -> createPotFlowerItemTable(ModBlocks.WITHERED_ROOTS.get()));
         this.add(ModBlocks.POTTED_WITHERED_FUNGUS.get(), block -> createPotFlowerItemTable(ModBlocks.WITHERED_FUNGUS.get()));
 
-        HolderLookup.RegistryLookup<Enchantment> registrylookup = registries.lookupOrThrow(Registries.ENCHANTMENT);
+        HolderLookup.RegistryLookup<Enchantment> enchantments = registries.lookupOrThrow(Registries.ENCHANTMENT);
         this.add(ModBlocks.BLIGHT_BERRY_BUSH.get(), block ->
                 applyExplosionDecay(block,
                         LootTable.lootTable()
                                 .withPool(LootPool.lootPool().when(LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.BLIGHT_BERRY_BUSH.get())
                                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                                        .hasProperty(SweetBerryBushBlock.AGE, 3))) // <-- '3' is max age
+                                                        .hasProperty(SweetBerryBushBlock.AGE, SweetBerryBushBlock.MAX_AGE)))
                                         .add(LootItem.lootTableItem(ModItems.BLIGHT_BERRIES.get()))
                                         .apply(SetItemCountFunction.setCount(UniformGenerator.between(2.0F, 3.0F)))
-                                        .apply(ApplyBonusCount.addUniformBonusCount(registrylookup.getOrThrow(Enchantments.FORTUNE))))
+                                        .apply(ApplyBonusCount.addUniformBonusCount(enchantments.getOrThrow(Enchantments.FORTUNE))))
                                 .withPool(LootPool.lootPool().when(LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.BLIGHT_BERRY_BUSH.get())
                                                 .setProperties(StatePropertiesPredicate.Builder.properties()
-                                                        .hasProperty(SweetBerryBushBlock.AGE, 2))) // <-- '2' is max age minus 1
+                                                        .hasProperty(SweetBerryBushBlock.AGE, SweetBerryBushBlock.MAX_AGE - 1)))
                                         .add(LootItem.lootTableItem(ModItems.BLIGHT_BERRIES.get()))
                                         .apply(SetItemCountFunction.setCount(UniformGenerator.between(1.0F, 2.0F)))
-                                        .apply(ApplyBonusCount.addUniformBonusCount(registrylookup.getOrThrow(Enchantments.FORTUNE))))));
+                                        .apply(ApplyBonusCount.addUniformBonusCount(enchantments.getOrThrow(Enchantments.FORTUNE))))));
 
     }
 
