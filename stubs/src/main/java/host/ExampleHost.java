@@ -87,7 +87,7 @@ public class ExampleHost {
       List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(container.getModId())).toList();
       lines.add(registry.key() + " (" + ids.size() + "): " + ids);
     }
-    CreativeModeTab modTab = WitheredNylium.EXAMPLE_TAB.get();
+    CreativeModeTab modTab = WitheredNylium.MOD_CREATIVE_TAB.get();
     lines.add(modTab.getDisplayName().key() + ", icon " + modTab.getIconItem() + ": " + modTab.getDisplayItems());
     tabs.forEach(tab -> lines.add(tab.getTabKey() + ": " + tab.getEntries()));
     brewing.build().potionMixes.forEach(mix -> lines.add(mix.toString()));

@@ -38,7 +38,7 @@ public class WitheredNylium {
 
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MODID);
 
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("mod_creative_tab", () -> CreativeModeTab.builder()
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOD_CREATIVE_TAB = CREATIVE_MODE_TABS.register("mod_creative_tab", () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.withered_nylium"))
             .icon(() -> ModBlocks.WITHERED_NYLIUM.get().asItem().getDefaultInstance())
             .displayItems((parameters, output) -> {
